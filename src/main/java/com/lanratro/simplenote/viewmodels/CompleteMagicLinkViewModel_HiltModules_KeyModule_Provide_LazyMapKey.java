@@ -1,0 +1,10 @@
+package com.lanratro.simplenote.viewmodels;
+
+public final class CompleteMagicLinkViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * The key is held as a name, so the class need not load to match it.
+   */
+  public static String lazyClassKeyName = "com.lanratro.simplenote.viewmodels.CompleteMagicLinkViewModel";
+
+  static CompleteMagicLinkViewModel keepFieldType;
+}
