@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +22,7 @@ public final class CompleteMagicLinkViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(CompleteMagicLinkViewModel.class)
     public abstract ViewModel binds(CompleteMagicLinkViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class CompleteMagicLinkViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(CompleteMagicLinkViewModel.class)
     public static boolean provide() {
       return true;
