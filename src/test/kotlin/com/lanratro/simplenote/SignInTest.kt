@@ -1,0 +1,122 @@
+package com.lanratro.simplenote
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
+import com.lanratro.simplenote.AppDriver.app
+import com.lanratro.simplenote.authentication.SignInFragment
+import com.lanratro.simplenote.authentication.magiclink.MagicLinkConfirmationFragment
+import com.simperium.Simperium
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.SignInServer
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var server: SignInServer
+
+    @Before
+    fun startServer() {
+        server = AppDriver.startServer()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun mailedCodeSignsInAndOpensNotes() {
+        val landing = requestCode("Me@Example.com")
+        val confirmation = currentFragment(landing) as MagicLinkConfirmationFragment
+        assertTrue(AppDriver.visibleTexts(landing).contains("We sent a code to Me@Example.com. Enter it here to log in."))
+
+        enterCode(landing, server.mailedCode("me@example.com"))
+        AppDriver.idle { landing.isFinishing }
+
+        assertTrue(AppDriver.next(landing) is NotesActivity)
+        // What a restart reads back from the device.
+        val stored = Simperium(app).user
+        assertEquals("me@example.com", stored.email)
+        assertTrue(stored.accessToken.isNotEmpty())
+        assertTrue(confirmation.simplenote === app)
+        val relaunched = AppDriver.launch()
+        assertTrue(AppDriver.next(relaunched) is NotesActivity)
+    }
+
+    @Test
+    fun wrongCodeShowsErrorAndStays() {
+        val landing = requestCode("me@example.com")
+        val rightCode = server.mailedCode("me@example.com")
+
+        enterCode(landing, if (rightCode == "000000") "000001" else "000000")
+        val layout = landing.requireViewById<TextInputLayout>(R.id.confirmation_code_input_layout)
+        AppDriver.idle { layout.error != null }
+
+        assertEquals("Could not log in: invalid code", layout.error)
+        assertTrue(currentFragment(landing) is MagicLinkConfirmationFragment)
+        assertTrue(Simperium(app).needsAuthorization())
+    }
+
+    @Test
+    fun malformedOrEmptyEmailShowsErrorAndSendsNothing() {
+        val landing = AppDriver.launch()
+        landing.requireViewById<View>(R.id.button_login).performClick()
+        ShadowLooper.idleMainLooper()
+        for (email in listOf("me@example", "")) {
+            landing.requireViewById<EditText>(R.id.email_edit_text).setText(email)
+            landing.requireViewById<View>(R.id.button).performClick()
+
+            assertEquals("Enter a valid email address", landing.requireViewById<TextInputLayout>(R.id.input_email).error)
+            assertTrue(currentFragment(landing) is SignInFragment)
+        }
+        assertNull(server.mailedCode("me@example"))
+    }
+
+    @Test
+    fun signUpConfirmsTheEmail() {
+        val landing = AppDriver.launch()
+        landing.requireViewById<View>(R.id.button_signup).performClick()
+        val signup = AppDriver.next(landing)
+        val emailField = signup.requireViewById<EditText>(R.id.email_edit_text)
+
+        emailField.setText("new@example")
+        signup.requireViewById<View>(R.id.button).performClick()
+        assertEquals("Enter a valid email address", signup.requireViewById<TextInputLayout>(R.id.input_email).error)
+
+        emailField.setText("new@example.com")
+        signup.requireViewById<View>(R.id.button).performClick()
+        AppDriver.idle { signup.findViewById<View>(R.id.email_confirmation_text) != null }
+        assertTrue(
+            AppDriver.visibleTexts(signup)
+                .contains("We sent an email to new@example.com. Follow it to finish creating your account.")
+        )
+    }
+
+    private fun requestCode(email: String): Activity {
+        val landing = AppDriver.launch()
+        landing.requireViewById<View>(R.id.button_login).performClick()
+        ShadowLooper.idleMainLooper()
+        landing.requireViewById<EditText>(R.id.email_edit_text).setText(email)
+        landing.requireViewById<View>(R.id.button).performClick()
+        AppDriver.idle { currentFragment(landing) is MagicLinkConfirmationFragment }
+        return landing
+    }
+
+    private fun enterCode(activity: Activity, code: String?) {
+        activity.requireViewById<EditText>(R.id.confirmation_code_textfield).setText(code)
+        activity.requireViewById<View>(R.id.confirmation_code_button).performClick()
+    }
+
+    private fun currentFragment(activity: Activity): Fragment? =
+        (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.authentication_container)
+}
