@@ -10,6 +10,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import stubserver.SignInServer
 import java.io.File
@@ -31,12 +32,30 @@ object AppDriver {
         return start(intent.setClassName(app, launcher.name))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    private val controllers = mutableMapOf<Activity, ActivityController<Activity>>()
 
-    /** Opens the activity that [from] started last. */
-    fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        return controller.setup().get().also { controllers[it] = controller }
+    }
+
+    /** Opens the activity that [from] started last, which goes to the background. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        if (!from.isFinishing) {
+            controllers[from]?.pause()?.stop()
+        }
+        return start(intent)
+    }
+
+    /** Leaves [from] with Back and shows [to] again. */
+    fun back(from: Activity, to: Activity): Activity {
+        (from as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        controllers.getValue(from).pause().stop().destroy()
+        controllers.getValue(to).restart().resume()
+        return to
+    }
 
     /** Waits until background work, such as a request to the server, has come back. */
     fun idle(until: () -> Boolean) {
@@ -58,6 +77,7 @@ object AppDriver {
     fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
 
     fun screenshot(activity: Activity, file: File) {
+        ShadowLooper.idleMainLooper()
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
