@@ -49,6 +49,12 @@ object AppDriver {
         return start(intent)
     }
 
+    /** Destroys every activity that was started, so that none outlives its test. */
+    fun closeAll() {
+        controllers.values.forEach { it.close() }
+        controllers.clear()
+    }
+
     /** Leaves [from] with Back and shows [to] again. */
     fun back(from: Activity, to: Activity): Activity {
         (from as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -2,6 +2,7 @@ package com.lanratro.simplenote
 
 import com.lanratro.simplenote.AppDriver.app
 import com.lanratro.simplenote.authentication.SimplenoteAuthenticationActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+    @After
+    fun closeActivities() = AppDriver.closeAll()
+
     /** The README's start: the first screen of a new user, printed and saved as target/screen.png. */
     @Test
     fun start() {

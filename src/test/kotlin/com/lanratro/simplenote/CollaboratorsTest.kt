@@ -2,6 +2,7 @@ package com.lanratro.simplenote
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -13,19 +14,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.lanratro.simplenote.AppDriver.app
 import com.lanratro.simplenote.models.Note
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class CollaboratorsTest {
+    @After
+    fun closeActivities() = AppDriver.closeAll()
+
     @Before
     fun signIn() = app.simperium.authorizeUser("me@example.com", "token")
 
@@ -71,8 +75,8 @@ class CollaboratorsTest {
             tags = listOf("ann@example.com")
             save()
         }
-        val host = Robolectric.buildActivity(HiltTestActivity::class.java).setup().get()
-        AddCollaboratorFragment.newInstance(note.key).show((host as AppCompatActivity).supportFragmentManager, AddCollaboratorFragment.TAG)
+        val host = AppDriver.start(Intent(app, HiltTestActivity::class.java))
+        AddCollaboratorFragment.newInstance(note.key).show((host as HiltTestActivity).supportFragmentManager, AddCollaboratorFragment.TAG)
         val dialog = addDialog(host)
         val input = dialog.requireViewById<TextInputLayout>(R.id.collaborator_input)
         for ((email, reason) in listOf(

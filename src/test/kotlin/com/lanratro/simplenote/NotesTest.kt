@@ -17,6 +17,7 @@ import com.lanratro.simplenote.models.Tag
 import com.lanratro.simplenote.utils.TagsMultiAutoCompleteTextView
 import com.lanratro.simplenote.widgets.TypefaceCache
 import com.simperium.Simperium
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -30,6 +31,9 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class NotesTest {
+    @After
+    fun closeActivities() = AppDriver.closeAll()
+
     @Before
     fun signIn() = app.simperium.authorizeUser("me@example.com", "token")
 

@@ -32,7 +32,10 @@ class SignInTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        AppDriver.closeAll()
+    }
 
     @Test
     fun mailedCodeSignsInAndOpensNotes() {

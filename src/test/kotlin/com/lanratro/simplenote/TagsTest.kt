@@ -2,6 +2,7 @@ package com.lanratro.simplenote
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,17 +13,20 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lanratro.simplenote.AppDriver.app
 import com.lanratro.simplenote.models.Note
 import com.lanratro.simplenote.models.Tag
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class TagsTest {
+    @After
+    fun closeActivities() = AppDriver.closeAll()
+
     @Before
     fun signIn() = app.simperium.authorizeUser("me@example.com", "token")
 
@@ -105,9 +109,9 @@ class TagsTest {
     }
 
     private fun renameDialog(tag: String): AlertDialog {
-        val host = Robolectric.buildActivity(HiltTestActivity::class.java).setup().get()
+        val host = AppDriver.start(Intent(app, HiltTestActivity::class.java))
         val fragment = TagDialogFragment.newInstance(tag)
-        fragment.show(host.supportFragmentManager, TagDialogFragment.TAG)
+        fragment.show((host as HiltTestActivity).supportFragmentManager, TagDialogFragment.TAG)
         ShadowLooper.idleMainLooper()
         val dialog = fragment.dialog as AlertDialog
         assertEquals(tag, dialog.requireViewById<TextInputLayout>(R.id.input_tag_name).editText!!.text.toString())
