@@ -1,7 +1,6 @@
 package com.lanratro.simplenote
 
 import android.os.Bundle
-import android.view.MenuItem
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,7 +24,6 @@ class CollaboratorsActivity : InjectedActivity() {
         val binding = ActivityCollaboratorsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setTitle(R.string.collaborators)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         binding.empty.title.setText(R.string.no_collaborators)
         binding.empty.message.setText(R.string.no_collaborators_message)
@@ -40,14 +38,6 @@ class CollaboratorsActivity : InjectedActivity() {
             adapter.notifyDataSetChanged()
         }
         viewModel.loadCollaborators(noteId)
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == android.R.id.home) {
-            finish()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 
     /** The header, then one row a collaborator; nothing at all while there are none. */

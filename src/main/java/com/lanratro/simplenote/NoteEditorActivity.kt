@@ -22,7 +22,6 @@ class NoteEditorActivity : InjectedActivity() {
         val binding = ActivityNoteEditorBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         noteId = intent.getStringExtra(ARG_NOTE_ID).orEmpty()
@@ -47,10 +46,6 @@ class NoteEditorActivity : InjectedActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.menu_collaborators -> {
             startActivity(Intent(this, CollaboratorsActivity::class.java).putExtra(ARG_NOTE_ID, noteId))
-            true
-        }
-        android.R.id.home -> {
-            finish()
             true
         }
         else -> super.onOptionsItemSelected(item)

@@ -1,7 +1,6 @@
 package com.lanratro.simplenote
 
 import android.os.Bundle
-import android.view.MenuItem
 import androidx.preference.PreferenceFragmentCompat
 import com.lanratro.simplenote.di.InjectedActivity
 import com.lanratro.simplenote.utils.SafeThemeListPreference
@@ -10,20 +9,11 @@ class PreferencesActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.settings)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(android.R.id.content, PreferencesFragment())
                 .commit()
         }
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == android.R.id.home) {
-            finish()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 
     class PreferencesFragment : PreferenceFragmentCompat() {

@@ -2,7 +2,6 @@ package com.lanratro.simplenote
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.MenuItem
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,7 +24,6 @@ class TagsActivity : InjectedActivity() {
         val binding = ActivityTagsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setTitle(R.string.tags)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         binding.empty.text.setText(R.string.empty_tags)
         binding.list.layoutManager = LinearLayoutManager(this)
@@ -36,14 +34,6 @@ class TagsActivity : InjectedActivity() {
             adapter.tags = tags
             adapter.notifyDataSetChanged()
         }
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == android.R.id.home) {
-            finish()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 
     private inner class TagsAdapter : RecyclerView.Adapter<TagsAdapter.ViewHolder>() {

@@ -126,6 +126,9 @@ class NotesTest {
         assertEquals("my tag", input.text.toString())
         assertEquals(listOf("keep", "drop"), chips(editor))
 
+        val suggestions = input.adapter
+        assertEquals(listOf("work"), (0 until suggestions.count).map { suggestions.getItem(it) })
+
         val chip = editor.requireViewById<ChipGroup>(R.id.tag_chips).getChildAt(1) as Chip
         chip.performCloseIconClick()
         typeTag(editor, "work", done = true)

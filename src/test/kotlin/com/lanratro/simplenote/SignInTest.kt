@@ -86,6 +86,21 @@ class SignInTest {
     }
 
     @Test
+    fun unreachableServerShowsTheErrorAndStays() {
+        server.stop()
+        val landing = AppDriver.launch()
+        landing.requireViewById<View>(R.id.button_login).performClick()
+        ShadowLooper.idleMainLooper()
+        landing.requireViewById<EditText>(R.id.email_edit_text).setText("me@example.com")
+        landing.requireViewById<View>(R.id.button).performClick()
+        val input = landing.requireViewById<TextInputLayout>(R.id.input_email)
+        AppDriver.idle { input.error != null }
+
+        assertTrue(input.error.toString().startsWith("Could not send the code: "))
+        assertTrue(currentFragment(landing) is SignInFragment)
+    }
+
+    @Test
     fun signUpConfirmsTheEmail() {
         val landing = AppDriver.launch()
         landing.requireViewById<View>(R.id.button_signup).performClick()
