@@ -41,10 +41,10 @@ class NoteEditorFragment : InjectedFragment() {
 
         binding.noteContent.setText(note.content)
         binding.noteContent.doAfterTextChanged { text ->
-            if (text.toString() != note.content) {
-                note.content = text.toString()
-                note.modificationDate = System.currentTimeMillis()
-                note.save()
+            if (text.toString() != this.note.content) {
+                this.note.content = text.toString()
+                this.note.modificationDate = System.currentTimeMillis()
+                this.note.save()
             }
         }
         binding.tagInput.setOnTagAddedListener { tag ->
@@ -57,6 +57,15 @@ class NoteEditorFragment : InjectedFragment() {
         }
         showTags()
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Another screen, such as Collaborators, may have changed the stored note meanwhile.
+        if (::note.isInitialized) {
+            note = Note.get((requireActivity().application as Simplenote).notesBucket, note.key) ?: return
+            showTags()
+        }
     }
 
     private fun addTag(tag: String, simplenote: Simplenote) {

@@ -26,8 +26,13 @@ class NotesListFragment : ListFragment() {
     private val notesBucket get() = (requireActivity().application as Simplenote).notesBucket
     private val adapter = NotesAdapter()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored here, before the activity's onCreate asks for it.
         selectedTag = savedInstanceState?.getString(STATE_TAG) ?: selectedTag
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentNotesListBinding.inflate(inflater, container, false)
         binding.empty.text.setText(R.string.empty_notes)
         binding.fabButton.setOnClickListener { openNote(Note.create(notesBucket)) }

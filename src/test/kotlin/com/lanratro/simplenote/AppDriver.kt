@@ -55,6 +55,12 @@ object AppDriver {
         controllers.clear()
     }
 
+    /** Recreates [activity], as a rotation does, and returns the new one. */
+    fun recreate(activity: Activity): Activity {
+        val controller = controllers.remove(activity)!!.recreate()
+        return controller.get().also { controllers[it] = controller }
+    }
+
     /** Leaves [from] with Back and shows [to] again. */
     fun back(from: Activity, to: Activity): Activity {
         (from as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -65,6 +65,9 @@ class CollaboratorsTest {
         assertEquals(listOf("bob@example.com"), listed(collaborators))
 
         AppDriver.back(collaborators, editor)
+        // Typing in the note afterwards keeps what Collaborators stored.
+        editor.requireViewById<EditText>(R.id.note_content).append(" for May")
+        assertEquals(listOf("work", "bob@example.com"), Note.get(app.notesBucket, note.key)!!.tags)
         AppDriver.back(editor, notes)
         assertTrue(sharedIcon(notes).isVisible)
     }

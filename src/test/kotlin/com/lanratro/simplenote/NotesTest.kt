@@ -77,9 +77,12 @@ class NotesTest {
         menu.performIdentifierAction(menu.getItem(2).itemId, 0)
         assertEquals(listOf("Middle", "Older"), listRows(notes).map { it[0] })
         assertEquals("work", notes.title)
+        val rotated = AppDriver.recreate(notes)
+        assertEquals("work", rotated.title)
+        assertEquals(listOf("Middle", "Older"), listRows(rotated).map { it[0] })
 
-        menu.performIdentifierAction(R.id.menu_all_notes, 0)
-        assertEquals(3, listRows(notes).size)
+        rotated.requireViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.menu_all_notes, 0)
+        assertEquals(3, listRows(rotated).size)
     }
 
     @Test

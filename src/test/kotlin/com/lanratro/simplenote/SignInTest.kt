@@ -4,14 +4,17 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputLayout
 import com.lanratro.simplenote.AppDriver.app
 import com.lanratro.simplenote.authentication.SignInFragment
 import com.lanratro.simplenote.authentication.magiclink.MagicLinkConfirmationFragment
 import com.simperium.Simperium
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.SignInServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -72,9 +78,12 @@ class SignInTest {
 
     @Test
     fun malformedOrEmptyEmailShowsErrorAndSendsNothing() {
-        val landing = AppDriver.launch()
-        landing.requireViewById<View>(R.id.button_login).performClick()
+        val launched = AppDriver.launch()
+        launched.requireViewById<View>(R.id.button_login).performClick()
         ShadowLooper.idleMainLooper()
+        // After a rotation the log-in screen still shows alone.
+        val landing = AppDriver.recreate(launched)
+        assertFalse(landing.requireViewById<View>(R.id.landing).isVisible)
         for (email in listOf("me@example", "")) {
             landing.requireViewById<EditText>(R.id.email_edit_text).setText(email)
             landing.requireViewById<View>(R.id.button).performClick()
@@ -86,18 +95,24 @@ class SignInTest {
     }
 
     @Test
-    fun unreachableServerShowsTheErrorAndStays() {
+    fun unreachableOrUnreadableServerShowsTheErrorAndStays() {
         server.stop()
-        val landing = AppDriver.launch()
-        landing.requireViewById<View>(R.id.button_login).performClick()
-        ShadowLooper.idleMainLooper()
-        landing.requireViewById<EditText>(R.id.email_edit_text).setText("me@example.com")
-        landing.requireViewById<View>(R.id.button).performClick()
-        val input = landing.requireViewById<TextInputLayout>(R.id.input_email)
-        AppDriver.idle { input.error != null }
+        assertTrue(requestFails().startsWith("Could not send the code: "))
 
-        assertTrue(input.error.toString().startsWith("Could not send the code: "))
-        assertTrue(currentFragment(landing) is SignInFragment)
+        // An error page where the server's JSON should be.
+        val port = URI(app.getString(R.string.simplenote_server_url)).port
+        val gateway = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        gateway.createContext("/") { exchange ->
+            val page = "<html>Bad Gateway</html>".toByteArray()
+            exchange.sendResponseHeaders(502, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+        }
+        gateway.start()
+        try {
+            assertEquals("Could not send the code: HTTP 502: the answer is not JSON", requestFails())
+        } finally {
+            gateway.stop(0)
+        }
     }
 
     @Test
@@ -114,10 +129,22 @@ class SignInTest {
         emailField.setText("new@example.com")
         signup.requireViewById<View>(R.id.button).performClick()
         AppDriver.idle { signup.findViewById<View>(R.id.email_confirmation_text) != null }
-        assertTrue(
-            AppDriver.visibleTexts(signup)
-                .contains("We sent an email to new@example.com. Follow it to finish creating your account.")
-        )
+        val confirmation = "We sent an email to new@example.com. Follow it to finish creating your account."
+        assertTrue(AppDriver.visibleTexts(signup).contains(confirmation))
+        assertTrue(AppDriver.visibleTexts(AppDriver.recreate(signup)).contains(confirmation))
+    }
+
+    /** Asks for a code, and returns the error shown while the log-in screen stays. */
+    private fun requestFails(): String {
+        val landing = AppDriver.launch()
+        landing.requireViewById<View>(R.id.button_login).performClick()
+        ShadowLooper.idleMainLooper()
+        landing.requireViewById<EditText>(R.id.email_edit_text).setText("me@example.com")
+        landing.requireViewById<View>(R.id.button).performClick()
+        val input = landing.requireViewById<TextInputLayout>(R.id.input_email)
+        AppDriver.idle { input.error != null }
+        assertTrue(currentFragment(landing) is SignInFragment)
+        return input.error.toString()
     }
 
     private fun requestCode(email: String): Activity {

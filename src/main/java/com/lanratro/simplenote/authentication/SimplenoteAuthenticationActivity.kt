@@ -26,6 +26,8 @@ class SimplenoteAuthenticationActivity : InjectedActivity() {
 
         setContentView(R.layout.activity_authentication)
         val landing = requireViewById<View>(R.id.landing)
+        // A restored back stack (after a rotation) already holds the log-in screen.
+        landing.isVisible = supportFragmentManager.backStackEntryCount == 0
         supportFragmentManager.addOnBackStackChangedListener {
             landing.isVisible = supportFragmentManager.backStackEntryCount == 0
         }

@@ -20,6 +20,7 @@ import javax.inject.Inject
 class SimplenoteSignupActivity : InjectedActivity() {
     @Inject lateinit var simpleHttp: SimpleHttp
     @Inject lateinit var ioDispatcher: CoroutineDispatcher
+    private var confirmedEmail: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,11 +51,22 @@ class SimplenoteSignupActivity : InjectedActivity() {
                 }
             }
         }
+        savedInstanceState?.getString(STATE_CONFIRMED_EMAIL)?.let(::showConfirmation)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_CONFIRMED_EMAIL, confirmedEmail)
     }
 
     private fun showConfirmation(email: String) {
         val binding = FragmentConfirmationBinding.inflate(layoutInflater)
         binding.emailConfirmationText.text = getString(R.string.signup_confirmation, email)
         setContentView(binding.root)
+        confirmedEmail = email
+    }
+
+    companion object {
+        private const val STATE_CONFIRMED_EMAIL = "confirmed_email"
     }
 }
