@@ -136,25 +136,25 @@ class SignInTest {
 
     /** Asks for a code, and returns the error shown while the log-in screen stays. */
     private fun requestFails(): String {
-        val landing = AppDriver.launch()
-        landing.requireViewById<View>(R.id.button_login).performClick()
-        ShadowLooper.idleMainLooper()
-        landing.requireViewById<EditText>(R.id.email_edit_text).setText("me@example.com")
-        landing.requireViewById<View>(R.id.button).performClick()
+        val landing = submitEmail("me@example.com")
         val input = landing.requireViewById<TextInputLayout>(R.id.input_email)
         AppDriver.idle { input.error != null }
         assertTrue(currentFragment(landing) is SignInFragment)
         return input.error.toString()
     }
 
-    private fun requestCode(email: String): Activity {
+    /** Opens Log in from the launcher and sends [email]. */
+    private fun submitEmail(email: String): Activity {
         val landing = AppDriver.launch()
         landing.requireViewById<View>(R.id.button_login).performClick()
         ShadowLooper.idleMainLooper()
         landing.requireViewById<EditText>(R.id.email_edit_text).setText(email)
         landing.requireViewById<View>(R.id.button).performClick()
-        AppDriver.idle { currentFragment(landing) is MagicLinkConfirmationFragment }
         return landing
+    }
+
+    private fun requestCode(email: String): Activity = submitEmail(email).also { landing ->
+        AppDriver.idle { currentFragment(landing) is MagicLinkConfirmationFragment }
     }
 
     private fun enterCode(activity: Activity, code: String?) {

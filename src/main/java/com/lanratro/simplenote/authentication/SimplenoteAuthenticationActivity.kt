@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
 import com.lanratro.simplenote.NotesActivity
 import com.lanratro.simplenote.R
 import com.lanratro.simplenote.Simplenote
@@ -26,11 +27,12 @@ class SimplenoteAuthenticationActivity : InjectedActivity() {
 
         setContentView(R.layout.activity_authentication)
         val landing = requireViewById<View>(R.id.landing)
-        // A restored back stack (after a rotation) already holds the log-in screen.
-        landing.isVisible = supportFragmentManager.backStackEntryCount == 0
-        supportFragmentManager.addOnBackStackChangedListener {
+        val showLanding = FragmentManager.OnBackStackChangedListener {
             landing.isVisible = supportFragmentManager.backStackEntryCount == 0
         }
+        // Also at once: a restored back stack (after a rotation) already holds the log-in screen.
+        showLanding.onBackStackChanged()
+        supportFragmentManager.addOnBackStackChangedListener(showLanding)
         requireViewById<View>(R.id.button_login).setOnClickListener {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.authentication_container, SignInFragment())

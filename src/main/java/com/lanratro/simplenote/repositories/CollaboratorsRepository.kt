@@ -1,7 +1,6 @@
 package com.lanratro.simplenote.repositories
 
 interface CollaboratorsRepository {
-    fun isValidNote(noteId: String): Boolean
     /** The email addresses among the note's tags, in their order. */
     fun getCollaborators(noteId: String): List<String>
     fun addCollaborator(noteId: String, collaborator: String)

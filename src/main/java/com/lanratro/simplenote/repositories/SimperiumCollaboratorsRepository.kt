@@ -10,8 +10,6 @@ class SimperiumCollaboratorsRepository @Inject constructor(
 ) : CollaboratorsRepository {
     private val notesBucket get() = simplenote.notesBucket
 
-    override fun isValidNote(noteId: String) = note(noteId) != null
-
     override fun getCollaborators(noteId: String) = note(noteId)?.collaborators.orEmpty()
 
     override fun addCollaborator(noteId: String, collaborator: String) {
