@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.preference.ListPreference
 import com.lanratro.simplenote.R
+import com.lanratro.simplenote.Simplenote
 
 class SafeThemeListPreference @JvmOverloads constructor(
     context: Context,
@@ -12,7 +13,6 @@ class SafeThemeListPreference @JvmOverloads constructor(
     defStyleRes: Int = 0,
 ) : ListPreference(context, attrs, defStyleAttr, defStyleRes) {
     override fun getSummary(): CharSequence? {
-        val value = this.value
         // Null or empty entries keep the default summary, which also keeps entries[0] below in
         // range.
         val entries = this.entries ?: return super.getSummary()
@@ -27,8 +27,8 @@ class SafeThemeListPreference @JvmOverloads constructor(
             return entries[currentIndex]
         }
 
-        // Unknown stored value: show the entry for "2", or the first entry if that is missing too
-        val tamaguiIndex = findIndexOfValue("2")
-        return if (tamaguiIndex >= 0 && tamaguiIndex < entries.size) entries[tamaguiIndex] else entries[0]
+        // Unknown stored value: show the follow-system entry, or the first entry if that is missing too
+        val followSystemIndex = findIndexOfValue(Simplenote.THEME_FOLLOW_SYSTEM)
+        return if (followSystemIndex >= 0 && followSystemIndex < entries.size) entries[followSystemIndex] else entries[0]
     }
 }
